@@ -1,0 +1,7 @@
+// Stand-in for the runtime's ComponentContainer.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+  void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,6 @@
+// Stands in for Kawa's Values.
+package gnu.mapping;
+
+public class Values {
+  public static final Values empty = new Values();
+}
