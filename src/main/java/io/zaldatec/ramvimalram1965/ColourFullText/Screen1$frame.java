@@ -831,9 +831,7 @@ public class Screen1$frame extends ModuleBody {
       }
       break;
     case 13: 
-      // Selector 13 only matches a Screen1 argument, although apply1 passes it to processException
-      // as a plain Object.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       break;
@@ -1138,11 +1136,11 @@ public class Screen1$frame extends ModuleBody {
       return 0;
     case 14: 
       // The codes -786431 to -786428 mark which of the four arguments failed its check.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1150,7 +1148,7 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1158,17 +1156,14 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       // The fourth value is never type-checked for selector 15, so the branch always matches and
       // the return below is never reached.

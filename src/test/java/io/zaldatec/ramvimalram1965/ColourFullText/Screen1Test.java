@@ -14,6 +14,7 @@ import android.view.*;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.*;
 import com.google.appinventor.components.runtime.*;
+import gnu.expr.*;
 import java.util.*;
 import java.util.function.Consumer;
 import org.junit.*;
@@ -178,8 +179,10 @@ public class Screen1Test {
     assertEquals("android.permission.CAMERA was denied", getTextOfLatestToast());
   }
 
-  @Test public void reportsAHandlerErrorInsteadOfThrowing() {
+  @Test public void reportsAHandlerErrorInsteadOfThrowing() throws Throwable {
     assertFalse(EventDispatcher.dispatchEvent(Card_View1, "Click", "extra"));
     assertEquals("Wrong arguments to Card_View1$Click", getTextOfLatestToast());
+    assertTrue((boolean) new ModuleMethod(s.frame, 14, null, 4).applyN(new Object[] {BTN_Red, "BTN_Red", "Click", new Object[0]}));
+    new ModuleMethod(s.frame, 15, null, 4).applyN(new Object[] {BTN_Red, "Click", true, null});
   }
 }
