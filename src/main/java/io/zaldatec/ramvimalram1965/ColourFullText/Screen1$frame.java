@@ -1165,15 +1165,11 @@ public class Screen1$frame extends ModuleBody {
       }
       context.value2 = value2;
       context.value3 = value3;
-      // The fourth value is never type-checked for selector 15, so the branch always matches and
-      // the return below is never reached.
-      if (1 != 0) {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      // The fourth value is never type-checked for selector 15.
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     }
   }
 
